@@ -1,0 +1,6 @@
+// Stand-in for the game's chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
