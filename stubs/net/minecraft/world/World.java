@@ -23,8 +23,7 @@ public class World {
 		return states.remove(pos) != null;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+	public void func_175656_a(BlockPos pos, IBlockState state) {
 		states.put(pos, state);
-		return true;
 	}
 }

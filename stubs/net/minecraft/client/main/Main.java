@@ -1,5 +1,4 @@
-// Stand-in for the game's start: loads the mod named in its argument, as the mod loader does, and prints
-// what the mod registered.
+// Stand-in for the game's start: loads the mod named in its argument and prints what it registered.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
@@ -13,19 +12,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		Class<?> modClass = Class.forName(args[0]);
-		Mod mod = modClass.getAnnotation(Mod.class);
-		System.out.println("Loading " + mod.modid() + " " + mod.version());
-		load(modClass, Side.CLIENT);
+		load(Class.forName(args[0]), Side.CLIENT);
 		System.out.println(GameRegistry.items.size() + " items: " + GameRegistry.items.keySet());
 		System.out.println(GameRegistry.blocks.size() + " blocks: " + GameRegistry.blocks.keySet());
 		System.out.println(GameRegistry.recipes.size() + " recipes");
-		System.out.println(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size() + " models: "
-				+ Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+		System.out.println(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size() + " models");
 	}
 
 	public static void load(Class<?> modClass, Side side) throws Exception {
-		Object mod = modClass.newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(side) };
 		for (Object event : events)
 			for (Method method : modClass.getMethods())

@@ -2,9 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -13,7 +11,7 @@ import net.minecraft.util.text.ITextComponent;
 public class EntityPlayer {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ITextComponent> messages = new ArrayList<ITextComponent>();
-	private final Map<EnumHand, ItemStack> held = new EnumMap<EnumHand, ItemStack>(EnumHand.class);
+	private final ItemStack[] held = new ItemStack[2];
 	private boolean sneaking;
 
 	public void func_146105_b(ITextComponent message) {
@@ -29,14 +27,13 @@ public class EntityPlayer {
 	}
 
 	public ItemStack func_184614_ca() {
-		return held.get(EnumHand.MAIN_HAND);
+		return held[EnumHand.MAIN_HAND.ordinal()];
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		held.put(hand, stack);
+		held[hand.ordinal()] = stack;
 	}
 
-	// The stack in use, as with a drawn bow; this stand-in has no item use.
 	public ItemStack func_184607_cu() {
 		return null;
 	}

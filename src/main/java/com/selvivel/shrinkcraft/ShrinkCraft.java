@@ -13,11 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = ShrinkCraft.MODID, version = ShrinkCraft.VERSION)
+@Mod(modid = "ShrinkCraft", version = "1.0")
 public class ShrinkCraft {
-	public static final String MODID = "ShrinkCraft";
-	public static final String VERSION = "1.0";
-
 	public static List<IBlockState> blockBlacklist = new ArrayList<IBlockState>();
 
 	@Mod.EventHandler
@@ -29,7 +26,6 @@ public class ShrinkCraft {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		ModRecipes.init();
-		// RenderInv goes through the client-only Minecraft class.
 		if (event.getSide().isClient())
 			RenderInv.init();
 	}

@@ -18,14 +18,12 @@ public class GameRegistry {
 		recipes.put(output, params);
 	}
 
-	public static Item registerItem(Item item, String name) {
+	public static void registerItem(Item item, String name) {
 		items.put(name, item);
-		return item;
 	}
 
-	public static Block registerBlock(Block block, String name) {
+	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
 		blockItems.put(block, new Item().func_77655_b(name));
-		return block;
 	}
 }

@@ -11,9 +11,6 @@ public class ModBlocks {
 	public static Block shrinkBlock;
 	public static Block shrinkOre;
 
-	/**
-	 * The ore drops ModItems.shrinkGem, so ModItems.init must run first.
-	 */
 	public static void init() {
 		shrinkBlock = new Block(Material.field_151573_f).func_149647_a(CreativeTabs.field_78030_b).func_149663_c("shrinkBlock");
 		shrinkOre = new ShrinkOre(Material.field_151576_e, ModItems.shrinkGem);
