@@ -73,7 +73,7 @@ public class ShrinkOre extends Block {
 				case 0: {
 					int least = 1;
 					int most = 3;
-					return least + random.nextInt(most - least + fortune);
+					return least + random.nextInt(most - least + fortune + 1);
 				}
 				case 1: {
 					int least = 2;

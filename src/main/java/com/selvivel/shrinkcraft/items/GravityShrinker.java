@@ -7,6 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class GravityShrinker extends Item {
@@ -22,7 +25,8 @@ public class GravityShrinker extends Item {
 	 * Does nothing while player.field_71075_bZ.field_75098_d is true; otherwise it flips the
 	 * enabled flag stored on the stack.
 	 */
-	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
 		if (!player.field_71075_bZ.field_75098_d) {
 			NBTTagCompound comp = stack.func_77978_p();
 			if (isEnabled(comp))
@@ -30,7 +34,7 @@ public class GravityShrinker extends Item {
 			else
 				enableFlying(stack, player);
 		}
-		return stack;
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 	}
 
 	/**
