@@ -33,8 +33,4 @@ public class EntityPlayer {
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		held[hand.ordinal()] = stack;
 	}
-
-	public ItemStack func_184607_cu() {
-		return null;
-	}
 }

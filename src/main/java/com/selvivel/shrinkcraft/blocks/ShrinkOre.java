@@ -41,7 +41,7 @@ public class ShrinkOre extends Block {
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
 		try {
 			Item toolUsed = harvesters.get().func_184614_ca().func_77973_b();
-			int harvestLevel = toolUsed.getHarvestLevel(harvesters.get().func_184607_cu(), "pickaxe");
+			int harvestLevel = toolUsed.getHarvestLevel(harvesters.get().func_184614_ca(), "pickaxe");
 			// Only pickaxes above level 1 yield the real drop
 			if (harvestLevel > 1) {
 				return drop;

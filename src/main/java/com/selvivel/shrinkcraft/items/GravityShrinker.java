@@ -57,9 +57,10 @@ public class GravityShrinker extends Item {
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack stack, EntityPlayer player) {
-		// Dropping the item always turns the ability off and clears the flag; returning true lets
-		// the drop go ahead.
-		disableFlying(stack, player);
+		// Outside creative mode, dropping the item turns the ability off and clears the flag;
+		// returning true lets the drop go ahead.
+		if (!player.field_71075_bZ.field_75098_d)
+			disableFlying(stack, player);
 		return true;
 	}
 
